@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written for this app: a consumer that drops all it
+// is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}

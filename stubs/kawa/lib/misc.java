@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lib.misc, written for this app: symbols to and from text, and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence text) {
+    return (SimpleSymbol) new SimpleSymbol(text.toString()).readResolve();
+  }
+
+  /** The value of a promise; any other value is its own. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
