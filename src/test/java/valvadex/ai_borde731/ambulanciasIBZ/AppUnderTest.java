@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,7 +52,10 @@ final class AppUnderTest
   /** The media source of an asset, as the media player is given it. */
   DataSource asset(String name) throws IOException
   {
-    return DataSource.toDataSource(screen.getAssets().openFd(name));
+    try (AssetFileDescriptor descriptor = screen.getAssets().openFd(name))
+    {
+      return DataSource.toDataSource(descriptor);
+    }
   }
 
   Object global(String name)
