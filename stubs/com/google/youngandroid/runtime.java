@@ -256,10 +256,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /**
-   * The component bound to that name in the current form. The form itself answers to its own
-   * name even before it is bound there.
-   */
+  /** The component bound to that name in the current form. */
   private static Object lookupComponent(Object nameSymbol) {
     Form form = currentForm();
     Object component = Boolean.FALSE;
@@ -274,9 +271,6 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     if (component == Boolean.FALSE || component == null) {
-      if (form.getClass().getSimpleName().equals(String.valueOf(nameSymbol))) {
-        return form;
-      }
       throw new YailRuntimeError("There is no component named " + nameSymbol + " in "
           + form.getClass().getSimpleName(), "Component not found");
     }
@@ -315,15 +309,6 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object convert(Object value, Class<?> type) {
     if (type == int.class || type == Integer.class) {
       return value instanceof Number ? (Object) ((Number) value).intValue() : NOT_COERCED;
-    }
-    if (type == long.class || type == Long.class) {
-      return value instanceof Number ? (Object) ((Number) value).longValue() : NOT_COERCED;
-    }
-    if (type == short.class || type == Short.class) {
-      return value instanceof Number ? (Object) ((Number) value).shortValue() : NOT_COERCED;
-    }
-    if (type == byte.class || type == Byte.class) {
-      return value instanceof Number ? (Object) ((Number) value).byteValue() : NOT_COERCED;
     }
     if (type == float.class || type == Float.class) {
       return value instanceof Number ? (Object) ((Number) value).floatValue() : NOT_COERCED;
