@@ -74,33 +74,29 @@ public class runtime extends ModuleBody implements Runnable {
       Object args, Object types) throws Throwable {
     Object component = lookupComponent(componentSymbol);
     String method = methodSymbol.toString();
-    Object[] values = ((LList) args).toArray();
-    Object[] typeNames = ((LList) types).toArray();
-    Object[] coerced = new Object[values.length];
-    for (int i = 0; i < values.length; i++) {
-      coerced[i] = coerce(values[i], i < typeNames.length ? String.valueOf(typeNames[i]) : "any");
-      if (coerced[i] == NOT_COERCED) {
-        throw new YailRuntimeError("The method " + method + " of " + componentSymbol
-            + " cannot accept the arguments: " + show(values), "Bad arguments to " + method);
-      }
-    }
-    return invoke(component, method, coerced);
+    return invoke(component, method,
+        coerceArguments(args, types, "The method " + method + " of " + componentSymbol, method));
   }
 
   /** Applies a primitive to its arguments, each coerced to its type. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
       throws Throwable {
+    return ((Procedure) procedure).applyN(coerceArguments(args, types, "The operation " + name, name));
+  }
+
+  /** Each argument coerced to its type; one that does not fit fails the whole call. */
+  private static Object[] coerceArguments(Object args, Object types, String caller, Object name) {
     Object[] values = ((LList) args).toArray();
     Object[] typeNames = ((LList) types).toArray();
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], i < typeNames.length ? String.valueOf(typeNames[i]) : "any");
       if (coerced[i] == NOT_COERCED) {
-        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
-            + show(values), "Bad arguments to " + name);
+        throw new YailRuntimeError(caller + " cannot accept the arguments: " + show(values),
+            "Bad arguments to " + name);
       }
     }
-    return ((Procedure) procedure).applyN(coerced);
+    return coerced;
   }
 
   /** A value from a component, in the blocks' own types. */
