@@ -33,6 +33,7 @@ import org.robolectric.shadows.util.DataSource;
 final class AppUnderTest
 {
   final List<DataSource> played = new ArrayList<>();
+  final List<ShadowMediaPlayer> players = new ArrayList<>();
   final ActivityController<? extends Activity> controller;
   final Screen1 screen;
 
@@ -42,6 +43,7 @@ final class AppUnderTest
       played.add(source);
       return new ShadowMediaPlayer.MediaInfo(300, 0);
     });
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

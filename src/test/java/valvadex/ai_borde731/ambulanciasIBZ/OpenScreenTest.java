@@ -54,6 +54,13 @@ public class OpenScreenTest
     assertEquals(0xFF66B2FF, ((ColorDrawable) column.getBackground()).getColor());
     assertEquals(app.asset("aibiza.mp3"), app.played.get(0));
     assertEquals(1, app.played.size());
+    // The map canvas fills what the share button leaves of their row; the button sits at its
+    // bottom right, in view.
+    View row = screen.HorizontalArrangement2.getView();
+    View share = screen.Button1.getView();
+    assertEquals(row.getWidth(), share.getRight());
+    assertEquals(row.getHeight(), share.getBottom());
+    assertEquals(share.getLeft(), screen.Canvas5.getView().getRight());
   }
 
   private static void assertLabel(String text, com.google.appinventor.components.runtime.Label label)

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The share button, the map icon that opens Screen2, and the Back key. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +55,8 @@ public class ShareMapBackTest
     app.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertTrue(app.screen.isFinishing());
     assertTrue(screen2.isFinishing());
+    // The intro sound, still playing, stops with the screen.
+    app.controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, app.players.get(0).getState());
   }
 }

@@ -32,6 +32,7 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = layoutParams();
     params.width = toLayoutLength(width);
+    fillAlong(LinearLayout.HORIZONTAL, params, width);
     getView().setLayoutParams(params);
   }
 
@@ -39,6 +40,7 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     ViewGroup.LayoutParams params = layoutParams();
     params.height = toLayoutLength(height);
+    fillAlong(LinearLayout.VERTICAL, params, height);
     getView().setLayoutParams(params);
   }
 
@@ -49,6 +51,24 @@ public abstract class AndroidViewComponent implements Component {
           ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     return params;
+  }
+
+  /**
+   * Fill parent along the direction in which the container lines up its components takes the room
+   * that the others leave, so that they stay in view.
+   */
+  private void fillAlong(int orientation, ViewGroup.LayoutParams params, int length) {
+    if (!(getView().getParent() instanceof LinearLayout)
+        || ((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+      return;
+    }
+    boolean fill = length == LENGTH_FILL_PARENT;
+    if (fill && orientation == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+    } else if (fill) {
+      params.height = 0;
+    }
+    ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
   }
 
   static int toLayoutLength(int length) {

@@ -28,6 +28,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static Form activeForm;
   private static final List<Form> liveForms = new ArrayList<>();
 
+  private final List<Runnable> onDestroyActions = new ArrayList<>();
+
   private LinearLayout column;
   private ScrollView scroller;
   private boolean scrollable;
@@ -74,6 +76,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   @Override
   protected void onDestroy() {
     super.onDestroy();
+    for (Runnable action : onDestroyActions) {
+      action.run();
+    }
     synchronized (liveForms) {
       liveForms.remove(this);
       if (activeForm == this) {
@@ -233,6 +238,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   /** True between onPause and onResume. */
   boolean isPaused() {
     return paused;
+  }
+
+  /** Runs the action when this screen is destroyed. */
+  void whenDestroyed(Runnable action) {
+    onDestroyActions.add(action);
   }
 
   /** A picture from the app's assets, or null for an empty name. */

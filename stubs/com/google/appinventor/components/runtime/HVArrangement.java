@@ -16,6 +16,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     super(container);
     layout = new LinearLayout(form);
     layout.setOrientation(orientation);
+    // components line up by their edges (AlignVertical), not by the baselines of their texts
+    layout.setBaselineAligned(false);
     layout.setGravity(horizontalGravity | verticalGravity);
     container.$add(this);
   }

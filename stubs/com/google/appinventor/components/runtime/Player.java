@@ -13,6 +13,15 @@ public class Player implements Component {
 
   public Player(Form form) {
     this.form = form;
+    form.whenDestroyed(new Runnable() {
+      @Override
+      public void run() {
+        if (player != null) {
+          player.release();
+          player = null;
+        }
+      }
+    });
   }
 
   @Override

@@ -21,6 +21,12 @@ public class Sound implements Component {
 
   public Sound(Form form) {
     this.form = form;
+    form.whenDestroyed(new Runnable() {
+      @Override
+      public void run() {
+        releasePlayer();
+      }
+    });
   }
 
   @Override
