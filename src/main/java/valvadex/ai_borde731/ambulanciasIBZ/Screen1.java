@@ -729,7 +729,7 @@ public class Screen1 extends Form implements  Runnable
     // Worked example: "Screen1" followed by "-global-vars" gives "Screen1-global-vars", the name
     // of the separate environment for globals.
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // The static handle stays null until $define finishes run().
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1322,7 +1322,6 @@ public class Screen1 extends Form implements  Runnable
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name. An unbound container yields FALSE, which is why
           // containers are queued before their children.
@@ -1339,7 +1338,6 @@ public class Screen1 extends Form implements  Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no thunk (Notifier1, Notifier2, Notifier3web, Sharing1).
           if (initThunk != Boolean.FALSE) {
@@ -1352,7 +1350,6 @@ public class Screen1 extends Form implements  Runnable
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Only a YailRuntimeError from the queued steps is shown to the user. Any other Throwable
@@ -2106,20 +2103,15 @@ public class Screen1 extends Form implements  Runnable
     // If g$tiempo were unbound, the lookup would return *the-null-value* and "+" would fail. run()
     // or $define binds it to 0 first.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TIEMPO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIEMPO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1), PAIR_ADD_POS, "+"));
-    Object timerResult;
     // Equality is tested, not "at least", so the count must pass through exactly 2.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TIEMPO, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_2), PAIR_EQUAL_POS, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(SYM_PHONE_CALL1, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
       // Resetting before disabling lets the next "SI" count from 0 again.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TIEMPO, NUM_0);
-      timerResult = runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     }
-    else
-    {
-      timerResult = Values.empty;
-    }
-    return timerResult;
+    return Values.empty;
   }
 
   static Object initClock2() throws Throwable
