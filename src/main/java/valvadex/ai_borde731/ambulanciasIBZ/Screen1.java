@@ -726,8 +726,8 @@ public class Screen1 extends Form implements  Runnable
     // The form environment is named after the screen ("Screen1"). Components, handlers and the
     // form itself are bound in it by symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    // Worked example: "Screen1" followed by "-global-vars" gives "Screen1-global-vars", the name
-    // of the separate environment for globals.
+    // "Screen1" followed by "-global-vars" gives "Screen1-global-vars", the name of the separate
+    // environment for globals.
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // The static handle stays null until $define finishes run().
@@ -1298,8 +1298,8 @@ public class Screen1 extends Form implements  Runnable
       {
         // The null value is prepended after run()'s entries. Reversal therefore binds it last.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
-        // Worked example: the queue (*the-null-value* g$tiempo) reverses to (g$tiempo
-        // *the-null-value*), restoring declaration order.
+        // The queue (*the-null-value* g$tiempo) reverses to (g$tiempo *the-null-value*),
+        // restoring declaration order.
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr())
         {
           Object varVal = ((Pair) varValPairs).getCar();
@@ -1503,8 +1503,8 @@ public class Screen1 extends Form implements  Runnable
   }
 
   /**
-   * Joins symbol names with no separator. Worked example: {Clock1, Timer} gives the symbol
-   * "Clock1Timer". Any element that is not a Symbol throws ClassCastException.
+   * Joins symbol names with no separator: {Clock1, Timer} gives the symbol "Clock1Timer". Any
+   * element that is not a Symbol throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable
   {
@@ -1564,8 +1564,8 @@ public class Screen1 extends Form implements  Runnable
   public Object Screen1$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    // Worked example: the list of 102, 178 and 255 goes through make-color, and the resulting
-    // number becomes the screen background. It replaces the designer value set in initScreen.
+    // The list of 102, 178 and 255 goes through make-color, and the resulting number becomes
+    // the screen background. It replaces the designer value set in initScreen.
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_102, NUM_178, NUM_255), PAIR_MAKE_YAIL_LIST_POS, "make a list")), PAIR_MAKE_COLOR_POS, "make-color"), SYM_TYPE_NUMBER);
     // Starting Player2 here means its Source must already be set. Initialize runs in $define's
     // last pass, after all property thunks.
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements  Runnable
   }
 
   /**
-   * Counts ticks in g$tiempo. Worked example from 0: tick one gives 1, tick two gives 2, which
+   * Counts ticks in g$tiempo. From 0, tick one gives 1 and tick two gives 2, which
    * places the call, resets to 0 and disables the clock.
    */
   public Object Clock1$Timer() throws Throwable
