@@ -1,6 +1,7 @@
 package valvadex.ai_borde731.ambulanciasIBZ;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
@@ -246,7 +247,7 @@ public class Screen1 extends Form implements  Runnable
   static final FString CLASS_IMAGESPRITE_I;
   static final FString CLASS_CANVAS_H;
   static final IntNum NUM_70;
-  static final IntNum NUM_WHITE_E;
+  static final IntNum NUM_COLOR_NONE_E;
   static final SimpleSymbol SYM_CANVAS5;
   static final FString CLASS_CANVAS_G;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_H;
@@ -291,7 +292,7 @@ public class Screen1 extends Form implements  Runnable
   static final FString CLASS_IMAGESPRITE_C;
   static final FString CLASS_CANVAS_F;
   static final IntNum NUM_80;
-  static final IntNum NUM_WHITE_D;
+  static final IntNum NUM_COLOR_NONE_D;
   static final SimpleSymbol SYM_CANVAS3;
   static final FString CLASS_CANVAS_E;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
@@ -305,10 +306,10 @@ public class Screen1 extends Form implements  Runnable
   static final SimpleSymbol SYM_IMAGE_SPRITE7;
   static final FString CLASS_IMAGESPRITE_A;
   static final FString CLASS_CANVAS_D;
-  static final IntNum NUM_WHITE_C;
+  static final IntNum NUM_COLOR_NONE_C;
   static final SimpleSymbol SYM_PAINT_COLOR;
   static final IntNum NUM_110;
-  static final IntNum NUM_WHITE_B;
+  static final IntNum NUM_COLOR_NONE_B;
   static final SimpleSymbol SYM_CANVAS1;
   static final FString CLASS_CANVAS_C;
   static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
@@ -335,7 +336,7 @@ public class Screen1 extends Form implements  Runnable
   static final FString CLASS_VERTICAL_ARRANGEMENT_A;
   static final FString CLASS_CANVAS_B;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-  static final IntNum NUM_MINUS_2;
+  static final IntNum NUM_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final IntNum NUM_CANVAS_BG_COLOR;
@@ -359,7 +360,7 @@ public class Screen1 extends Form implements  Runnable
   static final SimpleSymbol SYM_SCROLLABLE;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
   static final SimpleSymbol SYM_ICON;
-  static final IntNum NUM_WHITE;
+  static final IntNum NUM_COLOR_NONE;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
   static final IntNum NUM_0;
@@ -494,7 +495,7 @@ public class Screen1 extends Form implements  Runnable
       CLASS_IMAGESPRITE_I = new FString("com.google.appinventor.components.runtime.ImageSprite");
       CLASS_CANVAS_H = new FString("com.google.appinventor.components.runtime.Canvas");
       NUM_70 = IntNum.make(70);
-      NUM_WHITE_E = IntNum.make(16777215);
+      NUM_COLOR_NONE_E = IntNum.make(16777215);
       SYM_CANVAS5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
       CLASS_CANVAS_G = new FString("com.google.appinventor.components.runtime.Canvas");
       CLASS_HORIZONTAL_ARRANGEMENT_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -541,7 +542,7 @@ public class Screen1 extends Form implements  Runnable
       CLASS_IMAGESPRITE_C = new FString("com.google.appinventor.components.runtime.ImageSprite");
       CLASS_CANVAS_F = new FString("com.google.appinventor.components.runtime.Canvas");
       NUM_80 = IntNum.make(80);
-      NUM_WHITE_D = IntNum.make(16777215);
+      NUM_COLOR_NONE_D = IntNum.make(16777215);
       SYM_CANVAS3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
       CLASS_CANVAS_E = new FString("com.google.appinventor.components.runtime.Canvas");
       CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,10 +556,10 @@ public class Screen1 extends Form implements  Runnable
       SYM_IMAGE_SPRITE7 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
       CLASS_IMAGESPRITE_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
       CLASS_CANVAS_D = new FString("com.google.appinventor.components.runtime.Canvas");
-      NUM_WHITE_C = IntNum.make(16777215);
+      NUM_COLOR_NONE_C = IntNum.make(16777215);
       SYM_PAINT_COLOR = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       NUM_110 = IntNum.make(110);
-      NUM_WHITE_B = IntNum.make(16777215);
+      NUM_COLOR_NONE_B = IntNum.make(16777215);
       SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       CLASS_CANVAS_C = new FString("com.google.appinventor.components.runtime.Canvas");
       CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -587,7 +588,7 @@ public class Screen1 extends Form implements  Runnable
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // A width or height of -2 is App Inventor's fill-parent length, so every component given
       // this value stretches to its container.
-      NUM_MINUS_2 = IntNum.make(-2);
+      NUM_FILL_PARENT = IntNum.make(AndroidViewComponent.LENGTH_FILL_PARENT);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       // two-word value: low word -7829368, high word 0
@@ -616,7 +617,8 @@ public class Screen1 extends Form implements  Runnable
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      NUM_WHITE = IntNum.make(16777215);
+      // 16777215 is 0x00FFFFFF: white with alpha 0, the designer's "None" colour.
+      NUM_COLOR_NONE = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       NUM_0 = IntNum.make(0);
@@ -751,7 +753,7 @@ public class Screen1 extends Form implements  Runnable
     // must be made there too.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "serviciosEJM", SYM_TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logo.png", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1545,7 +1547,7 @@ public class Screen1 extends Form implements  Runnable
   static Object initScreen() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "serviciosEJM", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logo.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1579,7 +1581,7 @@ public class Screen1 extends Form implements  Runnable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, NUM_CANVAS_BG_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_IMAGE, "fondocanvasdiver.png", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
@@ -1587,20 +1589,20 @@ public class Screen1 extends Form implements  Runnable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_COLOR, NUM_CANVAS_BG_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_BACKGROUND_IMAGE, "fondocanvasdiver.png", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS4, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
   static Object initVertical2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initVertical2Else() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initLabel1() throws Throwable
@@ -1650,26 +1652,26 @@ public class Screen1 extends Form implements  Runnable
 
   static Object initCanvas1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, NUM_WHITE_B, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_B, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_110, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_PAINT_COLOR, NUM_WHITE_C, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_PAINT_COLOR, NUM_COLOR_NONE_C, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
   static Object initCanvas1Else() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, NUM_WHITE_B, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_B, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_110, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_PAINT_COLOR, NUM_WHITE_C, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_PAINT_COLOR, NUM_COLOR_NONE_C, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
   static Object initSprite7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_MINUS_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "image_00.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, NUM_48, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, NUM_0, SYM_TYPE_NUMBER);
@@ -1677,8 +1679,8 @@ public class Screen1 extends Form implements  Runnable
 
   static Object initSprite7Else() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_MINUS_2, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "image_00.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, NUM_48, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, NUM_0, SYM_TYPE_NUMBER);
@@ -1696,17 +1698,17 @@ public class Screen1 extends Form implements  Runnable
 
   static Object initCanvas3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, NUM_WHITE_D, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_D, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
   static Object initCanvas3Else() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, NUM_WHITE_D, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_D, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_HEIGHT, NUM_80, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS3, SYM_TEXT_ALIGNMENT, NUM_0, SYM_TYPE_NUMBER);
   }
 
@@ -1823,13 +1825,13 @@ public class Screen1 extends Form implements  Runnable
   static Object initVertical1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initVertical1Else() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontal2() throws Throwable
@@ -1837,7 +1839,7 @@ public class Screen1 extends Form implements  Runnable
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_72, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontal2Else() throws Throwable
@@ -1845,21 +1847,21 @@ public class Screen1 extends Form implements  Runnable
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_3, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_72, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initCanvas5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, NUM_WHITE_E, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_E, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, NUM_70, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initCanvas5Else() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, NUM_WHITE_E, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_BACKGROUND_COLOR, NUM_COLOR_NONE_E, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_HEIGHT, NUM_70, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initSprite8() throws Throwable
@@ -1915,25 +1917,25 @@ public class Screen1 extends Form implements  Runnable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_26, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontal4Else() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, NUM_2, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_26, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontal9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_4, SYM_TYPE_NUMBER);
   }
 
   static Object initHorizontal9Else() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_MINUS_2, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, NUM_4, SYM_TYPE_NUMBER);
   }
 

@@ -50,7 +50,7 @@ public class OpenScreenTest
     assertTrue(screen.ImageSprite4 != null && screen.ImageSprite7 != null && screen.ImageSprite8 != null);
     assertSame(screen.Clock1, screen.lookupInFormEnvironment(Screen1.SYM_CLOCK1));
     assertEquals(IntNum.make(0), app.global("g$tiempo"));
-    // Initialize's make-color of 102, 178, 255 replaces the designer white.
+    // Initialize's make-color of 102, 178, 255 replaces the designer's "None" colour.
     assertEquals(0xFF66B2FF, ((ColorDrawable) column.getBackground()).getColor());
     assertEquals(app.asset("aibiza.mp3"), app.played.get(0));
     assertEquals(1, app.played.size());
